@@ -23,6 +23,6 @@ public class AppTest {
 	@Test
 	public void declaresC2dMessageAtSignatureLevel() throws Exception {
 		assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
-		assertEquals(2, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+		assertEquals(2, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel); // signature
 	}
 }
